@@ -22,11 +22,11 @@ public class LolroflModEntities {
 	 * spawning goes through Forge's packet.
 	 */
 	public static final RegistryObject<EntityType<LolmobEntity>> LOLMOB = register("lolmob",
-			EntityType.Builder.m_20704_(LolmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(222).setUpdateInterval(3).setCustomClientFactory(LolmobEntity::new)
+			EntityType.Builder.<LolmobEntity>m_20704_(LolmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(222).setUpdateInterval(3).setCustomClientFactory(LolmobEntity::new)
 
 					.m_20719_().m_20699_(0.7f, 1.7f));
 	public static final RegistryObject<EntityType<LolpigEntity>> LOLPIG = register("lolpig",
-			EntityType.Builder.m_20704_(LolpigEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LolpigEntity::new)
+			EntityType.Builder.<LolpigEntity>m_20704_(LolpigEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LolpigEntity::new)
 
 					.m_20719_().m_20699_(0.9f, 0.9f));
 	/**
