@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LolAeatherPortalBlock extends Block {
 	public LolAeatherPortalBlock() {
-		// A portal: nothing collides with it, it cannot be broken, and it glows.
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1f).m_60953_(s -> 15));
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<?>> type;
 	public final int backgroundColor, highlightColor;

@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-
 import java.util.ArrayList;
 import net.minecraft.world.item.CreativeModeTab;
-
 public class BuildCreativeModeTabContentsEvent extends ArrayList<Object> implements CreativeModeTab.Output {
 	private final Object tabKey;
 	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }

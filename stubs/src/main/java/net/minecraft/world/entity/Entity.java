@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	public final EntityType<?> type;
-	public final Level level;
-	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	protected Entity(EntityType<?> type) { this.type = type; }
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 }

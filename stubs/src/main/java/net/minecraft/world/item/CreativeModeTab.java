@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;

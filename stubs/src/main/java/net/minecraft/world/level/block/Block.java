@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Block {
 	public final BlockBehaviour.Properties properties;
 	public Item item;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.ToIntFunction;
 import net.minecraft.world.level.block.SoundType;
-
 public class BlockBehaviour {
 	public static class Properties {
 		public SoundType sound;
