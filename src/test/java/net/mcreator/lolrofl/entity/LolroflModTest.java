@@ -45,7 +45,7 @@ class LolroflModTest {
 		var potato = LolroflModBlocks.POTATO_BLOCK.get();
 		var portal = LolroflModBlocks.LOL_AEATHER_PORTAL.get().properties;
 		assertEquals(List.of(10, 15, 100f, SoundType.f_154664_), List.of(potato.properties.light.applyAsInt(null), potato.m_7753_(null, null, null), potato.properties.strength, potato.properties.sound));
-		assertEquals(List.of(false, -1f), List.of(portal.collision, portal.strength));
+		assertEquals(List.of(false, -1f, 15), List.of(portal.collision, portal.strength, portal.light.applyAsInt(null)));
 		assertSame(potato, ((BlockItem) potato.m_5456_()).block);
 	}
 
