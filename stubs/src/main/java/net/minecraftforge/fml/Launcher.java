@@ -73,11 +73,12 @@ public class Launcher {
 						+ (entity instanceof ItemSupplier supplier ? names.get(supplier.m_7846_().item()) : texture + (loader.getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " missing" : " found")) + "\n";
 			}
 		}
+		var lang = new String(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json").readAllBytes());
 		for (var id : Registries.f_279569_.keySet()) {
 			var tab = (CreativeModeTab) Registries.f_279569_.get(id);
 			var items = new BuildCreativeModeTabContentsEvent(null);
 			tab.items.m_257865_(null, items);
-			var title = new String(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json").readAllBytes()).split("\"" + tab.title.key() + "\"")[1].split("\"")[1];
+			var title = lang.split("\"" + tab.title.key() + "\"")[1].split("\"")[1];
 			out += "tab " + id + " \"" + title + "\" " + names.get(tab.icon.get().item()) + ": " + items.stream().map(names::get).toList() + "\n";
 		}
 		for (var key : CreativeModeTabs.class.getFields()) {
